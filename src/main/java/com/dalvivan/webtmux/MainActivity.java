@@ -1,0 +1,8 @@
+package com.dalvivan.webtmux;
+
+import com.getcapacitor.BridgeActivity;
+
+/**
+ * Empty body, so all behavior comes from Capacitor's BridgeActivity web view host.
+ */
+public class MainActivity extends BridgeActivity {}
